@@ -38,7 +38,7 @@ public class main extends JavaPlugin implements Listener{
 			if(mat.equals(Material.STONE) || mat.equals(Material.COBBLESTONE) || mat.equals(Material.COAL_ORE) || mat.equals(Material.DIAMOND_ORE) || mat.equals(Material.EMERALD_ORE) || mat.equals(Material.GOLD_ORE) || mat.equals(Material.IRON_ORE) || mat.equals(Material.LAPIS_ORE) || mat.equals(Material.QUARTZ_ORE) || mat.equals(Material.REDSTONE_ORE)) {
 				// Pick the bonus item by the range the roll falls into
 				Random random2 = new Random();
-				int i2 = random2.nextInt(100);
+				int i2 = random2.nextInt(100) + 1;
 				
 				if(i2 > 0  &  i2 <= 10)
 					p.getInventory().addItem(new ItemStack(Material.FLINT));
